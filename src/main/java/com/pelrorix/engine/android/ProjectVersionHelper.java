@@ -34,7 +34,6 @@ public class ProjectVersionHelper extends VersionHelper {
     private int BackgroundImage(String i)
     {
         // Throws NumberFormatException for non-decimal input; "12" yields 12.
-        int res = Integer.parseInt(i);
-        return res;
+        return Integer.parseInt(i);
     }
 }
